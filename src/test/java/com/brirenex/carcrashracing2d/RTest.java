@@ -1,0 +1,32 @@
+package com.brirenex.carcrashracing2d;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+	private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+
+	@Test
+	public void everyDrawableIdLoadsItsDrawable() throws Exception {
+		for (Field field : R.drawable.class.getFields()) {
+			assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
+			assertNotNull(resources.getDrawable(field.getInt(null), null));
+		}
+	}
+
+	@Test
+	public void everyRawIdOpensItsFile() throws Exception {
+		for (Field field : R.raw.class.getFields()) {
+			assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
+			resources.openRawResource(field.getInt(null)).close();
+		}
+	}
+}
