@@ -17,16 +17,18 @@ public class RTest {
 	@Test
 	public void everyDrawableIdLoadsItsDrawable() throws Exception {
 		for (Field field : R.drawable.class.getFields()) {
-			assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
-			assertNotNull(resources.getDrawable(field.getInt(null), null));
+			int id = field.getInt(null);
+			assertEquals(field.getName(), resources.getResourceEntryName(id));
+			assertNotNull(resources.getDrawable(id, null));
 		}
 	}
 
 	@Test
 	public void everyRawIdOpensItsFile() throws Exception {
 		for (Field field : R.raw.class.getFields()) {
-			assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
-			resources.openRawResource(field.getInt(null)).close();
+			int id = field.getInt(null);
+			assertEquals(field.getName(), resources.getResourceEntryName(id));
+			resources.openRawResource(id).close();
 		}
 	}
 }
